@@ -62,14 +62,10 @@ class ResourceIdsTest {
 
     @Test
     void everyFieldIsAnIntConstantWithPackage0x7fAndItsTypeByte() {
-        Class<?>[] drawables = {R$drawable.class, MATERIAL_DRAWABLE};
-        Class<?>[] ids = {R$id.class, PLAY_CORE_ID};
-        for (Class<?> type : drawables) {
-            assertLayout(type, 0x07);
-        }
-        for (Class<?> type : ids) {
-            assertLayout(type, 0x08);
-        }
+        assertLayout(R$drawable.class, 0x07);
+        assertLayout(MATERIAL_DRAWABLE, 0x07);
+        assertLayout(R$id.class, 0x08);
+        assertLayout(PLAY_CORE_ID, 0x08);
     }
 
     @Test
