@@ -275,7 +275,7 @@ public final class R$drawable {
     public final static int ic_group_collapse_15 = 0x7f0700f7;
     /**
      * The expand frames follow the collapse frames directly. Frame n is 0x7f0700f8 + n, so frame
-     * 15 is 0x7f070107, sixteen entries after the collapse set began.
+     * 15 is 0x7f070107, sixteen entries after collapse frame 15.
      */
     public final static int ic_group_expand_00 = 0x7f0700f8;
     public final static int ic_group_expand_01 = 0x7f0700f9;
